@@ -1,7 +1,6 @@
 package com.belnerel.codestory.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.PackageManager;
@@ -26,6 +25,6 @@ public class AppTest {
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.getProtection());
         String[] requested = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
-        assertTrue(Arrays.asList(requested).contains(Manifest.permission.JPUSH_MESSAGE));
+        assertEquals(Arrays.asList(Manifest.permission.JPUSH_MESSAGE), Arrays.asList(requested));
     }
 }
